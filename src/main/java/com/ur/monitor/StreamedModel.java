@@ -1,0 +1,7 @@
+package com.ur.monitor;
+
+/**
+ * Marks a model whose values are streamed from the robot.
+ */
+public interface StreamedModel {
+}

@@ -1,0 +1,7 @@
+package com.ur.view.constants.dev;
+
+/**
+ * Status of a kinematics calibration.
+ */
+public enum CalibrationStatus {
+}
