@@ -12,7 +12,7 @@ public interface RobotChecksum {
      * Generic lookup by preset and major.minor version; the deprecated getters below are fixed to
      * 1.0, 3.2, 5.0 and 5.2.
      */
-    String getPreset(FactoryPresetLimits aps, int major, int minor);
+    String getPreset(FactoryPresetLimits factoryPresetLimits, int major, int minor);
 
     @Deprecated
     String getDefaultPreset_1_0();
